@@ -23,7 +23,7 @@ final class ArrayOps {
    }
 
    /** From startFrom on, place shiftAt of each segment gets fillWhatAtShiftPoints, the rest elementToPopulateWith. */
-   static void fillSegment(final Object[] arrToShift, Object elementToPopulateWith, final int startFrom,
+   static void fillSegment(final Object[] arrToShift, final Object elementToPopulateWith, final int startFrom,
          final int shiftAt, final int numberOfTargetsPerSegment, final Object fillWhatAtShiftPoints) {
       for (int i = startFrom; i < arrToShift.length; i++) {
          arrToShift[i] = (i - startFrom) % numberOfTargetsPerSegment == shiftAt ? fillWhatAtShiftPoints : elementToPopulateWith;
