@@ -29,13 +29,13 @@ public final class ArrayHelpers extends ArrayHelperBase {
    }
 
    public static void fillSegment(
-         final Object[] arrToShift,
+         final Object[] toFill,
          final Object elementToPopulateWith,
          final int startFrom,
          final int shiftAt,
          final int numberOfTargetsPerSegment,
          final Object fillWhatAtShiftPoints) {
-      ArrayOps.fillSegment(arrToShift, elementToPopulateWith, startFrom, shiftAt,
+      ArrayOps.fillSegment(toFill, elementToPopulateWith, startFrom, shiftAt,
          numberOfTargetsPerSegment, fillWhatAtShiftPoints);
    }
 

@@ -23,10 +23,10 @@ final class ArrayOps {
    }
 
    /** From startFrom on, place shiftAt of each segment gets fillWhatAtShiftPoints, the rest elementToPopulateWith. */
-   static void fillSegment(final Object[] arrToShift, final Object elementToPopulateWith, final int startFrom,
+   static void fillSegment(final Object[] toFill, final Object elementToPopulateWith, final int startFrom,
          final int shiftAt, final int numberOfTargetsPerSegment, final Object fillWhatAtShiftPoints) {
-      for (int i = startFrom; i < arrToShift.length; i++) {
-         arrToShift[i] = (i - startFrom) % numberOfTargetsPerSegment == shiftAt ? fillWhatAtShiftPoints : elementToPopulateWith;
+      for (int i = startFrom; i < toFill.length; i++) {
+         toFill[i] = (i - startFrom) % numberOfTargetsPerSegment == shiftAt ? fillWhatAtShiftPoints : elementToPopulateWith;
       }
    }
 
